@@ -1,0 +1,17 @@
+/* Stand-in for the uni-app host's Weex page instance: the screen a page runs on. */
+package com.taobao.weex;
+
+import android.content.Context;
+
+public class WXSDKInstance {
+
+    private final Context mContext;
+
+    public WXSDKInstance(Context context) {
+        mContext = context;
+    }
+
+    public Context getContext() {
+        return mContext;
+    }
+}
