@@ -64,7 +64,8 @@ public class ScanFaceWXModuleTest {
     public void noActionsStartsTheDetectScreen() {
         ShadowActivity.IntentForResult started = scan("{\"licenseID\":\"id\",\"isSound\":1}");
         assertEquals(FaceDetectActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertTrue(FaceSDKManager.getInstance().getFaceConfig().toString().startsWith("actions=[] "));
+        String config = FaceSDKManager.getInstance().getFaceConfig().toString();
+        assertTrue(config, config.startsWith("actions=[] ") && config.endsWith(" sound=true"));
     }
 
     @Test
